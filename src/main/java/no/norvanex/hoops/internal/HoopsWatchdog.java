@@ -71,11 +71,12 @@ public class HoopsWatchdog {
                             reportDeadlock(threadThatIsCurrentlyBeingWatched);
                             System.out.println("WARNING: Killing deadlocked thread. This operation is unsafe, and SIMA state could become unknown. We recommend that SIMA is restarted as soon as possible.");
                             
-                            // Thread.stop throws this exception inside the watched thread wherever
-                            // it is running and releases the monitors it holds.
-                            threadThatIsCurrentlyBeingWatched.stop(new IllegalStateException(
+                            // The reason is printed, then Thread.stop throws ThreadDeath inside the
+                            // watched thread wherever it is running and releases the monitors it holds.
+                            System.out.println(new IllegalStateException(
                                     "HOOPS-call used more than "+timeout+"ms to complete, so thread has been killed. " +
                                             "Please report this bug to support. SIMA should be restarted as soon as possible."));
+                            threadThatIsCurrentlyBeingWatched.stop();
                         }
                     }
                     
