@@ -72,7 +72,10 @@ public class HJ {
 
     /** An absolute path, or one under the open segment; missing segments are made when make is set. */
     static Item segment(String path, boolean make) {
-        Item s = path.startsWith("/") ? root : work();
+        Item s = work();
+        if (path.startsWith("/")) {
+            s = root;
+        }
         for (String name : path.split("/")) {
             if (name.isEmpty() || name.equals(".")) {
                 continue;
