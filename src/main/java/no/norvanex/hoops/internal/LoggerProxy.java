@@ -86,8 +86,8 @@ public class LoggerProxy implements InvocationHandler {
                 // gives 3.
                 logText = "HJ." + methodName + "(" + ((long[])args[0]).length + ", " + getArgumentsString(method, args) + ");";                
             } else if (methodName.equals("Insert_Polygon")) {
-                // The count written is the float array length divided by 4, e.g. 12 floats give 3.
-                logText = "keyTmp = HJ." + methodName + "(" + (((float[])args[0]).length / 4) + ", " + getArgumentsString(method, args) + ");";
+                // The count written is the float array length divided by 3, e.g. 9 floats give 3.
+                logText = "keyTmp = HJ." + methodName + "(" + (((float[])args[0]).length / 3) + ", " + getArgumentsString(method, args) + ");";
             } else if (methodName.equals("Insert_Shell")) {
                 // The point count is floats / 3, e.g. 9 floats give 3. The second count is the int
                 // array's full length.
