@@ -195,7 +195,8 @@ public class HJ {
     }
 
     public static void Close_Segment() {
-        if (work() == root) {
+        work();
+        if (open.isEmpty()) {
             error(0, 2, "No segment is open");
         } else {
             open.pop();

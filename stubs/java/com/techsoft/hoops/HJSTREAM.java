@@ -43,6 +43,7 @@ public class HJSTREAM {
 
     /** Reads such a file back under the open segment; false when it is missing or unreadable. */
     public static boolean HTK_Read_Stream_File(String file) {
+        HJ.work();
         try {
             for (String line : Files.readAllLines(Paths.get(file))) {
                 String[] fields = line.split("\t", -1);
