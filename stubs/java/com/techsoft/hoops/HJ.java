@@ -286,7 +286,7 @@ public class HJ {
 
     public static void Show_Image(long k, float[] x, float[] y, float[] z, StringBuffer f, int[] w, int[] h, byte[] d) {
         Show_Image_Size(k, x, y, z, f, w, h);
-        Item image = item(k);
+        Item image = keys.get(k);
         if (image != null) {
             System.arraycopy(image.data, 0, d, 0, Math.min(d.length, image.data.length));
         }
