@@ -73,7 +73,9 @@ public class LoggerProxy implements InvocationHandler {
                 logText = "HJ." + methodName + "(key" + Math.abs((Long) args[0]) + ");";                
             } else if (methodName.equals("Control_Update_By_Key") || methodName.equals("Set_Geometry_Options") || methodName.equals("Show_Bounding_Cuboid_By_Key")) {
                 logText = "HJ." + methodName + "(" + "key" + Math.abs((Long) args[0]) + ", " + getArgumentsString(method, args, 1) + ");";
-            } else if (methodName.equals("Open_Segment") || methodName.equals("Create_Segment") || methodName.equals("Insert_Distant_Light") || methodName.equals("Insert_Grid")) {
+            } else if (methodName.equals("Open_Segment") || methodName.equals("Create_Segment") || methodName.equals("Insert_Distant_Light") || methodName.equals("Insert_Grid")
+                    // The count forms of Insert_Polygon and Insert_Shell already carry HOOPS's counts and are logged as called.
+                    || (methodName.equals("Insert_Polygon") || methodName.equals("Insert_Shell")) && args[0] instanceof Integer) {
                 if ((methodName.equals("Create_Segment") || methodName.equals("Open_Segment")) && ((String)args[0]).startsWith("/driver/")) {
                     // Segments under /driver/ are replayed as "?picture"; the original call is
                     // kept in the trailing comment.

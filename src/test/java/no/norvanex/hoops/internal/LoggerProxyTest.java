@@ -27,6 +27,8 @@ class LoggerProxyTest {
                 new Class[] {HSInterface.class, HSInitializer.class}, new LoggerProxy(new HSLinux()));
         long key = hs.Open_Segment("/logged");
         hs.Insert_Polygon(new float[] {0, 0, 0, 1, 0, 0, 1, 1, 0});
+        long polygon = hs.Insert_Polygon(3, new float[] {0, 0, 0, 1, 0, 0, 1, 1, 0});
+        long shell = hs.Insert_Shell(3, new float[] {0, 0, 0, 1, 0, 0, 1, 1, 0}, 4, new int[] {3, 0, 1, 2});
         hs.Close_Segment();
         hs.Compute_Circumcuboid("/logged", new float[3], new float[3]);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> hs.Insert_Polyline(new float[4]));
@@ -35,6 +37,8 @@ class LoggerProxyTest {
         String[] expected = {
             "keyTmp = HJ.Open_Segment(\"/logged\");\n// Above call returned " + key + "\nlong key" + -key + " = keyTmp;\n",
             "keyTmp = HJ.Insert_Polygon(3, new float[] {0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f});\n",
+            "keyTmp = HJ.Insert_Polygon(3, new float[] {0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f});\n// Above call returned " + polygon + "\nlong key" + Math.abs(polygon) + " = keyTmp;\n",
+            "keyTmp = HJ.Insert_Shell(3, new float[] {0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f}, 4, new int[] {3,0,1,2});\n// Above call returned " + shell + "\n",
             "HJ.Close_Segment();\n",
             "// Above call returned true\n",
             "// Above call threw an exception: java.lang.ArrayIndexOutOfBoundsException: Array-parameter must have length",
