@@ -218,7 +218,7 @@ public class HSFactory {
                 tryLoadDirectx("dx9_" + HOOPS_VERSION_NUMBER + "_x64");
                 tryLoadDirectx("dx11_" + HOOPS_VERSION_NUMBER + "_x64");
                 directxDriversWereLoadedSuccessfully = true;
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
                 directxLoadError = new LoadDirectxDriverException(
                         "Error loading DirectX drivers", e);
                 directxDriversWereLoadedSuccessfully = false;

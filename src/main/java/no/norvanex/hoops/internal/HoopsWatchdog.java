@@ -64,8 +64,13 @@ public class HoopsWatchdog {
                     while (!Thread.currentThread().isInterrupted()) {
                         Thread.sleep(timeout);
                         // Checked only after a full sleep, so a call gets at least the timeout
-                        // (30000 ms from WatchdogProxy) before it is stopped.
-                        if (!isStopped) {
+                        // (30000 ms from WatchdogProxy) before it is stopped. Read under the lock
+                        // that stopWatchdog sets it under, so a call that has completed is not stopped.
+                        boolean timedOut;
+                        synchronized (HoopsWatchdog.this) {
+                            timedOut = !isStopped;
+                        }
+                        if (timedOut) {
                             // Deadlock has been detected. Will print error message and also try to de-freeze SIMA by killing the thread.
                             deadlockDetected = true;
                             reportDeadlock(threadThatIsCurrentlyBeingWatched);
@@ -73,10 +78,15 @@ public class HoopsWatchdog {
                             
                             // The reason is printed, then Thread.stop throws ThreadDeath inside the
                             // watched thread wherever it is running and releases the monitors it holds.
+                            // From Java 20 on stop is unsupported, and the thread is interrupted instead.
                             System.out.println(new IllegalStateException(
                                     "HOOPS-call used more than "+timeout+"ms to complete, so thread has been killed. " +
                                             "Please report this bug to support. SIMA should be restarted as soon as possible."));
-                            threadThatIsCurrentlyBeingWatched.stop();
+                            try {
+                                threadThatIsCurrentlyBeingWatched.stop();
+                            } catch (UnsupportedOperationException e) {
+                                threadThatIsCurrentlyBeingWatched.interrupt();
+                            }
                         }
                     }
                     
@@ -102,7 +112,9 @@ public class HoopsWatchdog {
     public void stopWatchdog() {
         // Set before the interrupt. A watchdog that has just woken then does not kill the thread,
         // and its exit check prints no warning.
-        isStopped = true;
+        synchronized (this) {
+            isStopped = true;
+        }
         // Must follow startWatchdog: watchdogThread is null before the first start.
         watchdogThread.interrupt();
         try {

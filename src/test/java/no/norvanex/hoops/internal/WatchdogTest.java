@@ -39,7 +39,7 @@ class WatchdogTest {
             try {
                 Thread.sleep(60_000);
             } catch (InterruptedException e) {
-                // not expected: the watchdog stops this thread
+                // from Java 20 on the watchdog interrupts this thread, as it cannot stop it
             } finally {
                 watchdog.stopWatchdog();
             }
