@@ -11,9 +11,10 @@ import java.util.Set;
  */
 public class HoopsWatchdog {
     /**
-     * True if the watched call has finished and stopWatchdog has been called. 
+     * True if the watched call has finished and stopWatchdog has been called. Volatile, so the
+     * watchdog thread sees a stopWatchdog that came before its check and does not stop the thread.
      */
-    protected boolean isStopped = false;
+    protected volatile boolean isStopped = false;
     
     /**
      * True if a deadlock has been detected and the thread was killed by the watchdog.
@@ -64,13 +65,8 @@ public class HoopsWatchdog {
                     while (!Thread.currentThread().isInterrupted()) {
                         Thread.sleep(timeout);
                         // Checked only after a full sleep, so a call gets at least the timeout
-                        // (30000 ms from WatchdogProxy) before it is stopped. Read under the lock
-                        // that stopWatchdog sets it under, so a call that has completed is not stopped.
-                        boolean timedOut;
-                        synchronized (HoopsWatchdog.this) {
-                            timedOut = !isStopped;
-                        }
-                        if (timedOut) {
+                        // (30000 ms from WatchdogProxy) before it is stopped.
+                        if (!isStopped) {
                             // Deadlock has been detected. Will print error message and also try to de-freeze SIMA by killing the thread.
                             deadlockDetected = true;
                             reportDeadlock(threadThatIsCurrentlyBeingWatched);
@@ -112,9 +108,7 @@ public class HoopsWatchdog {
     public void stopWatchdog() {
         // Set before the interrupt. A watchdog that has just woken then does not kill the thread,
         // and its exit check prints no warning.
-        synchronized (this) {
-            isStopped = true;
-        }
+        isStopped = true;
         // Must follow startWatchdog: watchdogThread is null before the first start.
         watchdogThread.interrupt();
         try {
