@@ -346,8 +346,8 @@ public interface HSInterface {
 	 * the vectors are perpendicular or one of them has length 0.
 	 */
 	double Compute_Dot_Product(final float[] a,final float[] b);
-	void Compute_Face_Neighborhood( final long boopsy,final int facecount, final /*inout*/int[]neighpos, final/*out*/int[]nneigh) ;
-	void Compute_Face_Neighborhood_Si( final long boopsy,final int facecount, final /*inout*/int[]neighpos);
+	void Compute_Face_Neighborhood( final long key,final int facecount, final /*inout*/int[]neighpos, final/*out*/int[]nneigh) ;
+	void Compute_Face_Neighborhood_Si( final long key,final int facecount, final /*inout*/int[]neighpos);
 	void Compute_Identity_Matrix(final float[] mat);
 	/**
 	 * The output arrays are sized from the counts that Show_Intersect_Polyline_Size returns for

@@ -159,8 +159,8 @@ public class HSLinux extends HSBase implements HSInitializer {
     public boolean Compute_Coordinates_By_Path(int path_size, long[] path, String srcSpace, float[] srcPoint, String dstSpace, float[] dstPoint) { return HJ.Compute_Coordinates_By_Path(path_size, path, srcSpace, srcPoint, dstSpace, dstPoint); }
     public void Compute_Cross_Product(float[] a, float[] b, float[] result) { HJ.Compute_Cross_Product(a, b, result); }
     public double Compute_Dot_Product(float[] a, float[] b) { return HJ.Compute_Dot_Product(a, b); }
-    public void Compute_Face_Neighborhood(long boopsy, int facecount, int[] neighpos, int[] nneigh) { HJ.Compute_Face_Neighborhood(boopsy, facecount, neighpos, nneigh); }
-    public void Compute_Face_Neighborhood_Si(long boopsy, int facecount, int[] neighpos) { HJ.Compute_Face_Neighborhood_Si(boopsy, facecount, neighpos); }
+    public void Compute_Face_Neighborhood(long key, int facecount, int[] neighpos, int[] nneigh) { HJ.Compute_Face_Neighborhood(key, facecount, neighpos, nneigh); }
+    public void Compute_Face_Neighborhood_Si(long key, int facecount, int[] neighpos) { HJ.Compute_Face_Neighborhood_Si(key, facecount, neighpos); }
     public void Compute_Identity_Matrix(float[] mat) { HJ.Compute_Identity_Matrix(mat); }
     public int Compute_Intersect_Polyline(int passin_points_count, float[] passin_points, int passin_single_paths_count, int[] passin_single_paths, int passin_disconnects_count, float[] passin_disconnects, int passin_segments_count, int[] passinout_segments, int[] passout_points_count, int[] passout_polygon_counts, int[] passout_polygon_indices, float[] passout_polygon_points) { return HJ.Compute_Intersect_Polyline(passin_points_count, passin_points, passin_single_paths_count, passin_single_paths, passin_disconnects_count, passin_disconnects, passin_segments_count, passinout_segments, passout_points_count, passout_polygon_counts, passout_polygon_indices, passout_polygon_points); }
     public void Compute_Matrix_Adjoint(float[] mat, float[] out) { HJ.Compute_Matrix_Adjoint(mat, out); }
