@@ -17,8 +17,7 @@ public abstract class HSBase implements HSInterface {
      * inside ensureCapacity.
      */
     private void ensureStringBufferCapasity(StringBuffer stringBuffer) {
-        int capacity = 10000;
-        stringBuffer.ensureCapacity(capacity);
+        stringBuffer.ensureCapacity(MAX_STRING_SIZE);
     }
 
     /**
@@ -72,8 +71,7 @@ public abstract class HSBase implements HSInterface {
      * result. No detail is available beyond the fixed message.
      */
     private void throwHoopsException() throws HoopsException {
-        String message = "Unexpected HOOPS error";
-        throw new HoopsException(message);
+        throw new HoopsException("Unexpected HOOPS error");
     }
 
     /**
@@ -394,8 +392,7 @@ public abstract class HSBase implements HSInterface {
         int[] severity = new int[1];
         Show_ErrorImpl(sb, category, severity);
         if (severity[0] != 0) {
-            String message = sb.toString();
-            throw new RuntimeException(message);
+            throw new RuntimeException(sb.toString());
         }
     }
 
