@@ -22,8 +22,7 @@ public class ErrorStackProxy implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         try {
-            Object ret = null;
-            ret = method.invoke(obj, args);
+            Object ret = method.invoke(obj, args);
 
             // Runs after the forwarded call, so it reports on the state that call left.
             showError.invoke(obj);

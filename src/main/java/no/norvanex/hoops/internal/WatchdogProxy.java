@@ -34,8 +34,7 @@ public class WatchdogProxy implements InvocationHandler {
             if (useWatchdogForCurrentCall) {
                 this.watchdog.startWatchdog(WATCHDOG_TIMEOUT_IN_MS);
             }
-            Object ret = method.invoke(obj, args);
-            return ret;
+            return method.invoke(obj, args);
         } catch (InvocationTargetException e) {
             // Rethrow the exception thrown by the invoked method itself.
             throw e.getCause();
