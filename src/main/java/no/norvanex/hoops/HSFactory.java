@@ -39,9 +39,7 @@ public class HSFactory {
      * Only ever set on Windows, so elsewhere ensureDirectxBinariesAreLoaded always throws.
      */
     private static boolean directxDriversWereLoadedSuccessfully = false;
-    private static LoadDirectxDriverException directxLoadError = null; // error from
-                                                                       // last
-                                                                       // attempt
+    private static LoadDirectxDriverException directxLoadError = null; // error from last attempt
     private static boolean hoopsBinariesAreLoaded = false;
 
     private static boolean showErrorStack = false;
@@ -59,13 +57,7 @@ public class HSFactory {
     /**
      * E.g. -Dno.norvanex.hoops.watchdogEnabled=true turns on the watchdog proxy.
      */
-    private static final String HOOPS_PROPERTY_PREFIX = "no.norvanex.hoops."; // prefix
-                                                                              // for
-                                                                              // the
-                                                                              // properties
-                                                                              // used
-                                                                              // by
-                                                                              // HOOPS
+    private static final String HOOPS_PROPERTY_PREFIX = "no.norvanex.hoops."; // prefix for the properties used by HOOPS
 
     public static void ensureDirectxBinariesAreLoaded()
             throws LoadDirectxDriverException {
@@ -142,8 +134,7 @@ public class HSFactory {
 
         HS().Define_System_Options("license = `YOUR_HOOPS_LICENSE_KEY`");
 
-        HS().Define_System_Options("multi-threading=full");// to enable
-                                                           // multi-threading
+        HS().Define_System_Options("multi-threading=full");// to enable multi-threading
         HS().Define_System_Options("C string length = 9999");
 
         String osName = System.getProperty("os.name");
