@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs of the HOOPS interface, through HSLinux made as HSFactory makes it, behind the licence
- * check. Each test leaves no HOOPS error pending.
+ * What callers do with the HOOPS interface, through HSLinux made as HSFactory makes it, behind
+ * the licence check. Each test leaves no HOOPS error pending.
  */
 class HSLinuxTest {
 
