@@ -667,7 +667,7 @@ public interface HSInterface {
 	void DEdit_Cylinder(final long key,final double[] point1,final double[] point2, double radius,final String options);
 	void DEdit_Ellipse(final long key, final double[] center, final double[] x_axis, final double[] y_axis);  
 	void DEdit_Elliptical_Arc(final long key, final double[] center, final double[] x_axis, final double[] y_axis, double start, double end);
-	void DEdit_Grid(final long key,final String Stringoptions,final double[] o,final double[] p,final double[] q,
+	void DEdit_Grid(final long key,final String options,final double[] o,final double[] p,final double[] q,
 			final int rows,final int columns);                      
 	void DEdit_Infinite_Line(long key,double sx,double sy,double sz,double ex,double ey,double ez);                       
 	void DEdit_Infinite_Ray(long key,double sx,double sy,double sz,double ex,double ey,double ez);                       
@@ -1419,7 +1419,7 @@ public interface HSInterface {
 			String font_options,
 			StringBuffer font_info);
 	void Show_Font_Size( String name, StringBuffer options,  int[] size) ;
-	void Show_Geometry_Options( long object_key, StringBuffer Stringoptions) ;
+	void Show_Geometry_Options( long object_key, StringBuffer options) ;
 	void Show_Geometry_Pointer( long object_key,  String name, /*out*/byte[] table);
 	void Show_Glyph(String font_file_name, /*inout*/ byte[] font_data) ;
 	void Show_Glyph_Count( int [] number_glyphs) ;
@@ -1449,7 +1449,7 @@ public interface HSInterface {
 			 final int[] passin_segments, 
 			/*out*/ int[] passout_points_count, 
 			/*out*/ int[] passout_polygon_count) ;
-	void Show_Key_Status( long key, StringBuffer Stringcontainer_status) ;
+	void Show_Key_Status( long key, StringBuffer container_status) ;
 	void Show_LOD_Type( long key,  int level_of_detail, StringBuffer type) ;     
 	void Show_Line( long key,  float[] x1,  float[] y1,  float[] z1,  float[] x2,  float[] y2,  float[] z2) ;
 	void Show_Line_Pattern(StringBuffer pattern) ;
@@ -1503,7 +1503,7 @@ public interface HSInterface {
 	void Show_One_Color_Map_By_Value( int index,  StringBuffer space_name,  float[] first,  float[] second,  float[] third) ;
 	void Show_One_Condition(String name,  StringBuffer condition) ;
 	void Show_One_Conditional_Action(String condition, StringBuffer action_type, StringBuffer type_specific) ;
-	void Show_One_Heuristic(String name, StringBuffer Stringheuristic) ;
+	void Show_One_Heuristic(String name, StringBuffer heuristic) ;
 	void Show_One_Rendering_Option(String name, StringBuffer value) ;
 	void Show_One_Selectability(String name, StringBuffer selectability) ;
 	void Show_One_System_Option(String name, StringBuffer option) ;

@@ -304,7 +304,7 @@ public class HSLinux extends HSBase implements HSInitializer {
     public void DEdit_Cylinder(long key, double[] point1, double[] point2, double radius, String options) { HJ.DEdit_Cylinder(key, point1, point2, radius, options); }
     public void DEdit_Ellipse(long key, double[] center, double[] x_axis, double[] y_axis) { HJ.DEdit_Ellipse(key, center, x_axis, y_axis); }
     public void DEdit_Elliptical_Arc(long key, double[] center, double[] x_axis, double[] y_axis, double start, double end) { HJ.DEdit_Elliptical_Arc(key, center, x_axis, y_axis, start, end); }
-    public void DEdit_Grid(long key, String Stringoptions, double[] o, double[] p, double[] q, int rows, int columns) { HJ.DEdit_Grid(key, Stringoptions, o, p, q, rows, columns); }
+    public void DEdit_Grid(long key, String options, double[] o, double[] p, double[] q, int rows, int columns) { HJ.DEdit_Grid(key, options, o, p, q, rows, columns); }
     public void DEdit_Infinite_Line(long key, double sx, double sy, double sz, double ex, double ey, double ez) { HJ.DEdit_Infinite_Line(key, sx, sy, sz, ex, ey, ez); }
     public void DEdit_Infinite_Ray(long key, double sx, double sy, double sz, double ex, double ey, double ez) { HJ.DEdit_Infinite_Ray(key, sx, sy, sz, ex, ey, ez); }
     public void DEdit_Line(long key, double x0, double y0, double z0, double x1, double y1, double z1) { HJ.DEdit_Line(key, x0, y0, z0, x1, y1, z1); }
@@ -892,7 +892,7 @@ public class HSLinux extends HSBase implements HSInitializer {
     public void Show_Font_Info(String name, String driver_options, String font_options, StringBuffer font_info) { HJ.Show_Font_Info(name, driver_options, font_options, font_info); }
     public void Show_Font_Info_By_Path(int path_count, long[] path, String name, String font_options, StringBuffer font_info) { HJ.Show_Font_Info_By_Path(path_count, path, name, font_options, font_info); }
     public void Show_Font_Size(String name, StringBuffer options, int[] size) { HJ.Show_Font_Size(name, options, size); }
-    public void Show_Geometry_Options(long object_key, StringBuffer Stringoptions) { HJ.Show_Geometry_Options(object_key, Stringoptions); }
+    public void Show_Geometry_Options(long object_key, StringBuffer options) { HJ.Show_Geometry_Options(object_key, options); }
     public void Show_Geometry_Pointer(long object_key, String name, byte[] table) { HJ.Show_Geometry_Pointer(object_key, name, table); }
     public void Show_Glyph(String font_file_name, byte[] font_data) { HJ.Show_Glyph(font_file_name, font_data); }
     public void Show_Glyph_Count(int[] number_glyphs) { HJ.Show_Glyph_Count(number_glyphs); }
@@ -908,7 +908,7 @@ public class HSLinux extends HSBase implements HSInitializer {
     public void Show_Infinite_Line(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) { HJ.Show_Infinite_Line(key, x1, y1, z1, x2, y2, z2); }
     public void Show_Infinite_Ray(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) { HJ.Show_Infinite_Ray(key, x1, y1, z1, x2, y2, z2); }
     public int Show_Intersect_Polyline_Size(int passin_points_count, float[] passin_points, int passin_single_paths_count, int[] passin_single_paths, int passin_disconnects_count, float[] passin_disconnects, int passin_segments_count, int[] passin_segments, int[] passout_points_count, int[] passout_polygon_count) { return HJ.Show_Intersect_Polyline_Size(passin_points_count, passin_points, passin_single_paths_count, passin_single_paths, passin_disconnects_count, passin_disconnects, passin_segments_count, passin_segments, passout_points_count, passout_polygon_count); }
-    public void Show_Key_Status(long key, StringBuffer Stringcontainer_status) { HJ.Show_Key_Status(key, Stringcontainer_status); }
+    public void Show_Key_Status(long key, StringBuffer container_status) { HJ.Show_Key_Status(key, container_status); }
     public void Show_LOD_Type(long key, int level_of_detail, StringBuffer type) { HJ.Show_LOD_Type(key, level_of_detail, type); }
     public void Show_Line(long key, float[] x1, float[] y1, float[] z1, float[] x2, float[] y2, float[] z2) { HJ.Show_Line(key, x1, y1, z1, x2, y2, z2); }
     public void Show_Line_Pattern(StringBuffer pattern) { HJ.Show_Line_Pattern(pattern); }
@@ -946,7 +946,7 @@ public class HSLinux extends HSBase implements HSInitializer {
     public void Show_One_Color_Map_By_Value(int index, StringBuffer space_name, float[] first, float[] second, float[] third) { HJ.Show_One_Color_Map_By_Value(index, space_name, first, second, third); }
     public void Show_One_Condition(String name, StringBuffer condition) { HJ.Show_One_Condition(name, condition); }
     public void Show_One_Conditional_Action(String condition, StringBuffer action_type, StringBuffer type_specific) { HJ.Show_One_Conditional_Action(condition, action_type, type_specific); }
-    public void Show_One_Heuristic(String name, StringBuffer Stringheuristic) { HJ.Show_One_Heuristic(name, Stringheuristic); }
+    public void Show_One_Heuristic(String name, StringBuffer heuristic) { HJ.Show_One_Heuristic(name, heuristic); }
     public void Show_One_Rendering_Option(String name, StringBuffer value) { HJ.Show_One_Rendering_Option(name, value); }
     public void Show_One_Selectability(String name, StringBuffer selectability) { HJ.Show_One_Selectability(name, selectability); }
     public void Show_One_System_Option(String name, StringBuffer option) { HJ.Show_One_System_Option(name, option); }
